@@ -1,0 +1,10 @@
+package com.eltera.jobsinkualalumpur;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The value is this package name plus the suffix; keep it in step with the package.
+         */
+        public static final String C2D_MESSAGE = "com.eltera.jobsinkualalumpur.permission.C2D_MESSAGE";
+    }
+}
